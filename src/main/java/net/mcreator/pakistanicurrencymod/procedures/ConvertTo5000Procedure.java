@@ -1,0 +1,126 @@
+package net.mcreator.pakistanicurrencymod.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.pakistanicurrencymod.init.PakistanicurrencyModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2621;
+
+/**
+ * Exchanges one lot of notes from slot 0 of the container at x, y, z for a five thousand rupee
+ * note on each call.
+ */
+public class ConvertTo5000Procedure {
+	/**
+	 * A null entity returns before the container is touched. Fifty rupee notes and five thousand
+	 * rupee notes match no branch and stay in slot 0.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Takes notes from slot 0 and gives the player their value in five thousand rupee notes
+		if (new Object() {
+			// Returns a copy of the slot's stack, or the empty stack when there is no block
+			// entity, which matches no branch.
+			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
+				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
+				return stack.get();
+			}
+		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
+				&& new Object() {
+					// Counts that item across every slot of the container, not only slot 0.
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger count = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						class_2621 ent = (class_2621) _ent;
+						if (_ent != null)
+							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						return count.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 50) {
+			{
+				// 50 × 100 = 5000, so 50 hundred rupee notes are taken for one note, and any extra
+				// stays for a later call.
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434((int) 0, 50);
+			}
+			// The notes are taken before this check for any entity type, but only a player
+			// receives the new note.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE);
+				_setstack.method_7939(1);
+				_player.method_31548().method_7394(_setstack);
+			}
+		} else if (new Object() {
+			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
+				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
+				return stack.get();
+			}
+		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger count = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						class_2621 ent = (class_2621) _ent;
+						if (_ent != null)
+							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						return count.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 10) {
+			{
+				// 10 × 500 = 5000.
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434((int) 0, 10);
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE);
+				_setstack.method_7939(1);
+				_player.method_31548().method_7394(_setstack);
+			}
+		} else if (new Object() {
+			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
+				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
+				return stack.get();
+			}
+		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.THOUSANDRUPEENOTE
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger count = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						class_2621 ent = (class_2621) _ent;
+						if (_ent != null)
+							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						return count.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 5) {
+			{
+				// 5 × 1000 = 5000.
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434((int) 0, 5);
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE);
+				_setstack.method_7939(1);
+				_player.method_31548().method_7394(_setstack);
+			}
+		}
+	}
+}
