@@ -134,7 +134,7 @@ public class ConvertTo500Procedure {
 						}
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 0)) == 1)) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0)) >= 1)) {
 			class_2586 _basecontainerblockentity = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_basecontainerblockentity != null)
 				((class_2621) _basecontainerblockentity).method_5434(0, 1);

@@ -1,0 +1,6 @@
+// Stand-in of the host: Minecraft 1.20.4's ScreenHandlerFactory (intermediary names), not the game itself.
+package net.minecraft;
+
+public interface class_1270 {
+	class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host: Minecraft 1.20.4's Rarity (intermediary names), not the game itself.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8906, field_8907, field_8903, field_8904
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host: Minecraft 1.20.4's Selectable (intermediary names), not the game itself.
+package net.minecraft;
+
+public interface class_6379 {
+}
