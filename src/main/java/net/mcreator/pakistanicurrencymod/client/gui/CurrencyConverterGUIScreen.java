@@ -14,8 +14,6 @@ public class CurrencyConverterGUIScreen extends class_465<CurrencyConverterGUIMe
 
 	public CurrencyConverterGUIScreen(CurrencyConverterGUIMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		this.field_2792 = 176;
-		this.field_2779 = 166;
 	}
 
 	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
