@@ -36,4 +36,13 @@ public class class_1661 implements class_1263 {
 			}
 		return stack.method_7947() < before;
 	}
+
+	/**
+	 * Inserts the stack; what does not fit is dropped into the player's world.
+	 */
+	public void method_7398(class_1799 stack) {
+		method_7394(stack);
+		if (!stack.method_7960())
+			field_7546.method_37908().droppedStacks.add(stack);
+	}
 }

@@ -1,12 +1,18 @@
 // Stand-in of the host: Minecraft 1.20.4's World (intermediary names), not the game itself.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	/**
+	 * The stand-in's own: the stacks dropped into the world, which the game keeps as item entities.
+	 */
+	public final List<class_1799> droppedStacks = new ArrayList<>();
 
 	/**
 	 * Sets the state; a block that provides a block entity gets a new one, then the block hears

@@ -63,11 +63,28 @@ class CurrencyConverterTest {
 		converter.method_5447(0, new class_1799(FIFTYRUPEENOTE, 2));
 		tick();
 		assertSlot(0, FIFTYRUPEENOTE, 2);
-		// Slot 1 holds at most 50.
+		// Slot 1 must hold the same item, with room: else both slots wait.
+		converter.method_5447(0, new class_1799(class_1802.field_8687, 5));
+		tick();
+		assertSlot(0, class_1802.field_8687, 5);
+		assertSlot(1, class_1802.field_8687, 5);
 		converter.method_5447(0, new class_1799(FIFTYRUPEENOTE, 1));
 		converter.method_5447(1, new class_1799(class_1802.field_8687, 48));
 		tick();
-		assertSlot(1, class_1802.field_8687, 50);
+		assertSlot(0, FIFTYRUPEENOTE, 1);
+		assertSlot(1, class_1802.field_8687, 48);
+		// Only slot 0 counts: what other slots hold makes up no lot, nor spoils one.
+		converter.method_5447(1, class_1799.field_8037);
+		converter.method_5447(0, new class_1799(class_1802.field_8687, 3));
+		converter.method_5447(5, new class_1799(class_1802.field_8687, 2));
+		tick();
+		assertSlot(0, class_1802.field_8687, 3);
+		assertSlot(1, class_1802.field_8687, 0);
+		converter.method_5447(0, new class_1799(FIFTYRUPEENOTE, 1));
+		converter.method_5447(5, new class_1799(FIFTYRUPEENOTE, 1));
+		tick();
+		assertSlot(0, FIFTYRUPEENOTE, 0);
+		assertSlot(1, class_1802.field_8687, 5);
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.mcreator.pakistanicurrencymod.procedures.ConvertTo100Procedure;
 import net.mcreator.pakistanicurrencymod.world.inventory.NotechangerguiMenu;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2621;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
@@ -80,11 +81,25 @@ class NotechangerTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"button_100, 50, 1", "button_500, 100, 4", "button_5001, 1000, 4", "button_1001, 100, 9", "button_5002, 50, 5", "button_5001, 5000, 1"})
-	void lotsTooSmallAndNotesWithNoBranchStay(String button, int rupees, int count) {
+	@CsvSource({"button_100, 50, 1", "button_500, 100, 4", "button_500, 50, 9", "button_5001, 100, 49", "button_5001, 500, 9", "button_5001, 1000, 4",
+			"button_1001, 100, 9", "button_1001, 500, 1", "button_1001, 50, 19", "button_5002, 50, 5", "button_5001, 5000, 1"})
+	void lotsTooSmallInSlot0AndNotesWithNoBranchStay(String button, int rupees, int count) {
+		// Notes in the other slots make up no lot, as only slot 0 is taken from.
+		notechanger.method_5447(4, new class_1799(note(rupees), 64));
 		press(button, rupees, count);
 		assertEquals(count, notechanger.method_5438(0).method_7947());
+		assertEquals(64, notechanger.method_5438(4).method_7947());
 		assertTrue(game.player.method_31548().field_7547.stream().allMatch(class_1799::method_7960));
+	}
+
+	@ParameterizedTest
+	@CsvSource({"button_500, 1000, 1, 500, 2", "button_5001, 1000, 5, 5000, 1", "button_5002, 1000, 1, 50, 20"})
+	void notesThatAFullInventoryCannotTakeAreDropped(String button, int paid, int count, int given, int got) {
+		for (int slot = 0; slot < 36; slot++)
+			game.player.method_31548().field_7547.set(slot, new class_1799(class_1802.field_8687, 64));
+		press(button, paid, count);
+		assertEquals(0, notechanger.method_5438(0).method_7947());
+		assertEquals(got, game.world.droppedStacks.stream().filter(stack -> stack.method_7909() == note(given)).mapToInt(class_1799::method_7947).sum());
 	}
 
 	@Test

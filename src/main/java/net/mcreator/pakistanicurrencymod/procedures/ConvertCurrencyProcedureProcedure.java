@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.pakistanicurrencymod.init.PakistanicurrencyModItems;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -34,27 +35,26 @@ public class ConvertCurrencyProcedureProcedure {
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == class_1802.field_8687
 				&& new Object() {
-					// Counts that item across every slot of the container, not only this slot.
+					// Counts the items in that slot alone.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 5) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 5 && slot1Takes(world, x, y, z, PakistanicurrencyModItems.FIFTYRUPEENOTE, 1)) {
 			{
-				// Only an exact count of 5 passes, so 4 or 6 leave everything as it is. Removal
-				// comes before slot 1 is counted, so the removed items are not counted there.
+				// Only an exact count of 5 passes, so 4 or 6 leave everything as it is.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
 					((class_2621) _ent).method_5434((int) 0, 5);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-				// Slot 1 is replaced by a new stack sized from whatever item slot 1 held, plus 1;
-				// for example, 3 notes become 4.
+				// Slot 1, empty or holding notes with room, is set to its count plus 1; for
+				// example, 3 notes become 4.
 				class_1799 _setTo = new class_1799(PakistanicurrencyModItems.FIFTYRUPEENOTE);
 				_setTo.method_7939((int) (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -62,7 +62,7 @@ public class ConvertCurrencyProcedureProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (1)) + 1));
@@ -84,10 +84,10 @@ public class ConvertCurrencyProcedureProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 1) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 1 && slot1Takes(world, x, y, z, class_1802.field_8687, 5)) {
 			{
 				// Reverse rate: exactly one fifty rupee note in slot 0 gives 5 of the other item.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
@@ -104,7 +104,7 @@ public class ConvertCurrencyProcedureProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (1)) + 5));
@@ -112,5 +112,15 @@ public class ConvertCurrencyProcedureProcedure {
 					((class_2621) _ent).method_5447((int) (1), _setTo);
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 1 is empty or holds the item with room for amount more, so that setting it to
+	 * the new stack loses nothing.
+	 */
+	private static boolean slot1Takes(class_1936 world, double x, double y, double z, class_1792 item, int amount) {
+		class_2621 ent = (class_2621) world.method_8321(class_2338.method_49637(x, y, z));
+		class_1799 held = ent.method_5438(1);
+		return (held.method_7960() || held.method_7909() == item) && held.method_7947() + amount <= Math.min(ent.method_5444(), item.method_7882());
 	}
 }

@@ -40,13 +40,13 @@ public class ConvertTo1000Procedure {
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
 				&& new Object() {
-					// Counts that item across every slot of the container, not only slot 0.
+					// Counts the items in slot 0 alone, the slot that the notes are taken from.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 10) {
@@ -62,7 +62,7 @@ public class ConvertTo1000Procedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -79,7 +79,7 @@ public class ConvertTo1000Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 2) {
@@ -92,7 +92,7 @@ public class ConvertTo1000Procedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -109,7 +109,7 @@ public class ConvertTo1000Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 20) {
@@ -122,7 +122,7 @@ public class ConvertTo1000Procedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -152,7 +152,7 @@ public class ConvertTo1000Procedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
 				_setstack.method_7939(5);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		}
 	}

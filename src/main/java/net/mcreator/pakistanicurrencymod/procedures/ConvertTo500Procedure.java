@@ -41,9 +41,9 @@ public class ConvertTo500Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _basecontaineritem = (class_2621) _ent;
 						if (_ent != null) {
-							// Counts this item across every slot of the container, not just slot
-							// 0, and compares that total with the threshold.
-							_retval.set(_basecontaineritem.method_18861(_basecontaineritem.method_5438(slotid).method_7909()));
+							// Counts the items in slot 0 alone, the slot that the notes are taken
+							// from, and compares that count with the threshold.
+							_retval.set(_basecontaineritem.method_5438(slotid).method_7947());
 						}
 						return _retval.get();
 					}
@@ -55,7 +55,7 @@ public class ConvertTo500Procedure {
 				// Five hundred-rupee notes make 5 × 100 = 500, so the player gets one note.
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -72,7 +72,7 @@ public class ConvertTo500Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _basecontaineritem = (class_2621) _ent;
 						if (_ent != null) {
-							_retval.set(_basecontaineritem.method_18861(_basecontaineritem.method_5438(slotid).method_7909()));
+							_retval.set(_basecontaineritem.method_5438(slotid).method_7947());
 						}
 						return _retval.get();
 					}
@@ -84,7 +84,7 @@ public class ConvertTo500Procedure {
 				// Ten fifty-rupee notes make 10 × 50 = 500, so the player gets one note.
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -113,7 +113,7 @@ public class ConvertTo500Procedure {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE);
 				// One thousand-rupee note is 1000 = 2 × 500, so the player gets two notes.
 				_setstack.method_7939(2);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -142,7 +142,7 @@ public class ConvertTo500Procedure {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE);
 				// One five-thousand note is 5000 = 10 × 500, so the player gets ten notes.
 				_setstack.method_7939(10);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		}
 	}

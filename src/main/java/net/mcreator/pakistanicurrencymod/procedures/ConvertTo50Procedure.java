@@ -52,7 +52,7 @@ public class ConvertTo50Procedure {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIFTYRUPEENOTE);
 				// One hundred-rupee note is 100 = 2 × 50, so the player gets two notes.
 				_setstack.method_7939(2);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -81,7 +81,7 @@ public class ConvertTo50Procedure {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIFTYRUPEENOTE);
 				// One five-hundred note is 500 = 10 × 50, so the player gets ten notes.
 				_setstack.method_7939(10);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -110,7 +110,7 @@ public class ConvertTo50Procedure {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIFTYRUPEENOTE);
 				// One thousand-rupee note is 1000 = 20 × 50, so the player gets twenty notes.
 				_setstack.method_7939(20);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		} else if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -140,7 +140,7 @@ public class ConvertTo50Procedure {
 				// One five-thousand note is 5000 = 100 × 50, so the player gets a single stack
 				// with its count set to 100.
 				_setstack.method_7939(100);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7398(_setstack);
 			}
 		}
 	}
