@@ -33,7 +33,7 @@ public class ConvertCurrencyProcedureProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == class_1802.field_8687
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == class_1802.field_8687
 				&& new Object() {
 					// Counts the items in that slot alone.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -44,19 +44,19 @@ public class ConvertCurrencyProcedureProcedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 5 && slot1Takes(world, x, y, z, PakistanicurrencyModItems.FIFTYRUPEENOTE, 1)) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) == 5 && slot1Takes(world, x, y, z, PakistanicurrencyModItems.FIFTYRUPEENOTE, 1)) {
 			{
 				// Only an exact count of 5 passes, so 4 or 6 leave everything as it is.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 5);
+					((class_2621) _ent).method_5434(0, 5);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				// Slot 1, empty or holding notes with room, is set to its count plus 1; for
 				// example, 3 notes become 4.
 				class_1799 _setTo = new class_1799(PakistanicurrencyModItems.FIFTYRUPEENOTE);
-				_setTo.method_7939((int) (new Object() {
+				_setTo.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -65,9 +65,9 @@ public class ConvertCurrencyProcedureProcedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (1)) + 1));
+				}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 1);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) (1), _setTo);
+					((class_2621) _ent).method_5447(1, _setTo);
 			}
 		} else if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -77,7 +77,7 @@ public class ConvertCurrencyProcedureProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIFTYRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.FIFTYRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -87,18 +87,18 @@ public class ConvertCurrencyProcedureProcedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) == 1 && slot1Takes(world, x, y, z, class_1802.field_8687, 5)) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) == 1 && slot1Takes(world, x, y, z, class_1802.field_8687, 5)) {
 			{
 				// Reverse rate: exactly one fifty rupee note in slot 0 gives 5 of the other item.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 1);
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				// New slot 1 size is the old count plus 5; for example, 2 become 7.
 				class_1799 _setTo = new class_1799(class_1802.field_8687);
-				_setTo.method_7939((int) (new Object() {
+				_setTo.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -107,9 +107,9 @@ public class ConvertCurrencyProcedureProcedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (1)) + 5));
+				}.getAmount(world, class_2338.method_49637(x, y, z), 1) + 5);
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) (1), _setTo);
+					((class_2621) _ent).method_5447(1, _setTo);
 			}
 		}
 	}

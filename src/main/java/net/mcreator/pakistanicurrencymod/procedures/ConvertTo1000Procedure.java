@@ -38,7 +38,7 @@ public class ConvertTo1000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
 				&& new Object() {
 					// Counts the items in slot 0 alone, the slot that the notes are taken from.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -49,13 +49,13 @@ public class ConvertTo1000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 10) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 10) {
 			{
 				// 10 × 100 = 1000, so 10 hundred rupee notes are taken for one thousand note. With
 				// at least 10 present, any extra stays for a later call, for example 25 leaves 15.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 10);
+					((class_2621) _ent).method_5434(0, 10);
 			}
 			// The notes are taken before this check for any entity type, but only a player
 			// receives the new note.
@@ -72,7 +72,7 @@ public class ConvertTo1000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -82,12 +82,12 @@ public class ConvertTo1000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 2) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 2) {
 			{
 				// 2 × 500 = 1000, so two five hundred rupee notes buy one thousand note.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 2);
+					((class_2621) _ent).method_5434(0, 2);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
@@ -102,7 +102,7 @@ public class ConvertTo1000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIFTYRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.FIFTYRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -112,12 +112,12 @@ public class ConvertTo1000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 20) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 20) {
 			{
 				// 20 × 50 = 1000, so twenty fifty rupee notes buy one thousand note.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 20);
+					((class_2621) _ent).method_5434(0, 20);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);
@@ -132,7 +132,7 @@ public class ConvertTo1000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -142,12 +142,12 @@ public class ConvertTo1000Procedure {
 							count.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 1) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 1) {
 			{
 				// One five thousand rupee note splits into 5 thousand notes.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 1);
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.THOUSANDRUPEENOTE);

@@ -35,7 +35,7 @@ public class ConvertTo5000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.HUNDREDRUPEENOTE
 				&& new Object() {
 					// Counts the items in slot 0 alone, the slot that the notes are taken from.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -46,13 +46,13 @@ public class ConvertTo5000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 50) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 50) {
 			{
 				// 50 × 100 = 5000, so 50 hundred rupee notes are taken for one note, and any extra
 				// stays for a later call.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 50);
+					((class_2621) _ent).method_5434(0, 50);
 			}
 			// The notes are taken before this check for any entity type, but only a player
 			// receives the new note.
@@ -69,7 +69,7 @@ public class ConvertTo5000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.FIVEHUNDREDRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -79,12 +79,12 @@ public class ConvertTo5000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 10) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 10) {
 			{
 				// 10 × 500 = 5000.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 10);
+					((class_2621) _ent).method_5434(0, 10);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE);
@@ -99,7 +99,7 @@ public class ConvertTo5000Procedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == PakistanicurrencyModItems.THOUSANDRUPEENOTE
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == PakistanicurrencyModItems.THOUSANDRUPEENOTE
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger count = new AtomicInteger(0);
@@ -109,12 +109,12 @@ public class ConvertTo5000Procedure {
 							count.set(ent.method_5438(slotid).method_7947());
 						return count.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (0)) >= 5) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= 5) {
 			{
 				// 5 × 1000 = 5000.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5434((int) 0, 5);
+					((class_2621) _ent).method_5434(0, 5);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(PakistanicurrencyModItems.FIVETHOUSANDRUPEENOTE);
