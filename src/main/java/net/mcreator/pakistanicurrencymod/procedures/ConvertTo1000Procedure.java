@@ -24,9 +24,6 @@ public class ConvertTo1000Procedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double total = 0;
-		double deduction = 0;
-		double count = 0;
 		// Takes notes from slot 0 and gives the player their value in thousand rupee notes
 		if (new Object() {
 			// Returns a copy of the slot's stack, or the empty stack when there is no block

@@ -21,9 +21,6 @@ public class ConvertTo500Procedure {
 		// A null entity returns before the container is read or changed.
 		if (entity == null)
 			return;
-		double S1 = 0;
-		double A1 = 0;
-		double C1 = 0;
 		if ((new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				// With no block entity this stays the empty stack, whose item matches no note, so
