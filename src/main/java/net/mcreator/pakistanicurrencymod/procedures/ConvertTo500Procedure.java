@@ -36,11 +36,11 @@ public class ConvertTo500Procedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontaineritem = (class_2621) _ent;
+						class_2621 ent = (class_2621) _ent;
 						if (_ent != null) {
 							// Counts the items in slot 0 alone, the slot that the notes are taken
 							// from, and compares that count with the threshold.
-							_retval.set(_basecontaineritem.method_5438(slotid).method_7947());
+							_retval.set(ent.method_5438(slotid).method_7947());
 						}
 						return _retval.get();
 					}
@@ -67,9 +67,9 @@ public class ConvertTo500Procedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontaineritem = (class_2621) _ent;
+						class_2621 ent = (class_2621) _ent;
 						if (_ent != null) {
-							_retval.set(_basecontaineritem.method_5438(slotid).method_7947());
+							_retval.set(ent.method_5438(slotid).method_7947());
 						}
 						return _retval.get();
 					}
@@ -96,9 +96,9 @@ public class ConvertTo500Procedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontaineritem = (class_2621) _ent;
+						class_2621 ent = (class_2621) _ent;
 						if (_ent != null) {
-							_retval.set(_basecontaineritem.method_18861(_basecontaineritem.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
 						}
 						return _retval.get();
 					}
@@ -125,9 +125,9 @@ public class ConvertTo500Procedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _basecontaineritem = (class_2621) _ent;
+						class_2621 ent = (class_2621) _ent;
 						if (_ent != null) {
-							_retval.set(_basecontaineritem.method_18861(_basecontaineritem.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
 						}
 						return _retval.get();
 					}
